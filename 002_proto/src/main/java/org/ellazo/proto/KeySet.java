@@ -945,6 +945,11 @@ public final class KeySet extends
      * getDefaultInstanceForType read it, and mergeFrom compares against it by identity.
      */
     private static final KeySet DEFAULT_INSTANCE;
+
+    public static KeySet getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private static final Parser<KeySet>
             PARSER = new AbstractParser<KeySet>() {
 
