@@ -7,6 +7,7 @@ import org.junit.Test;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 public class KeySetTest {
 
@@ -25,5 +26,21 @@ public class KeySetTest {
         assertEquals(keys, read);
         assertEquals(Arrays.asList(first, second), read.getVerificationKeysList());
         assertEquals(keys.getSignatureKey(), read.getSignatureKey());
+    }
+
+    @Test
+    public void mergingTheDefaultKeepsKeysAndClearingEmptiesThem() {
+        KeySet keys = KeySet.newBuilder()
+                .setEncryptionKey(ByteString.copyFromUtf8("enc"))
+                .setSignatureKey(ByteString.copyFromUtf8("sig"))
+                .build();
+
+        KeySet.Builder builder = keys.toBuilder().mergeFrom(KeySet.getDefaultInstance());
+        assertEquals(keys, builder.build());
+
+        KeySet cleared = builder.clearEncryptionKey().clearSignatureKey().build();
+        assertSame(KeySet.getDefaultInstance(), builder.getDefaultInstanceForType());
+        assertEquals(KeySet.getDefaultInstance(), cleared);
+        assertEquals(0, cleared.getSerializedSize());
     }
 }
